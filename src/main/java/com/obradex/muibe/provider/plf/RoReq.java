@@ -1,0 +1,32 @@
+package com.obradex.muibe.provider.plf;
+
+import com.obradex.muibe.provider.BaseReq;
+
+/**
+ * 航段库存查询请求
+ */
+public class RoReq extends BaseReq {
+	private static final long serialVersionUID = 1L;
+
+	/** 航班号 */
+	private String fltNo;
+
+	/** 航班日期 */
+	private String fltDate;
+
+	public String getFltNo() {
+		return fltNo;
+	}
+
+	public void setFltNo(String fltNo) {
+		this.fltNo = fltNo;
+	}
+
+	public String getFltDate() {
+		return fltDate;
+	}
+
+	public void setFltDate(String fltDate) {
+		this.fltDate = fltDate;
+	}
+}
