@@ -3,7 +3,7 @@ package com.obradex.muibe.provider.pnr;
 import java.io.Serializable;
 
 /**
- * Description: PnrPassenger
+ * One passenger of a retrieved PNR.
  */
 public class PnrPassenger implements Serializable {
     private static final long serialVersionUID = 1L;
