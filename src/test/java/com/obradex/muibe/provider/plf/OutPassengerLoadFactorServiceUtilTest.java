@@ -28,7 +28,7 @@ public class OutPassengerLoadFactorServiceUtilTest {
 		RoSegInfo seg = new RoSegInfo();
 		seg.setOrgCode("PEK");
 		seg.setDestCode("SHA");
-		seg.setRoSegCabins(new ArrayList<RoSegCabinInfo>(Arrays.asList(segCabins)));
+		seg.setRoSegCabins(Arrays.asList(segCabins));
 		RoFlightInfo flight = new RoFlightInfo();
 		flight.setSegInfos(Arrays.asList(seg));
 		flight.setLegInfos(Arrays.asList(leg));
