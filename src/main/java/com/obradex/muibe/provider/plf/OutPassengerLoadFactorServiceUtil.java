@@ -87,9 +87,9 @@ public class OutPassengerLoadFactorServiceUtil {
 				String ind = roSegCabinInfo.getInd();
 				String lss = roSegCabinInfo.getLss();
 				roSegCabinInfo.getLsv();
-				Integer segCabinLss = null;
+				Integer segCabinLss = 0;
 				// Digits, optionally negative, are parsed as is. "-" is treated as no limit
-				// (MAX_VALUE) and "#" as 0.
+				// (MAX_VALUE); "#" and any other status give 0.
 				if (lss.matches("(-)?\\d+")) {
 					segCabinLss = Integer.valueOf(lss);
 				} else if (lss.equals("-")) {

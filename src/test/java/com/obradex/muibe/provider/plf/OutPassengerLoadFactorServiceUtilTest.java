@@ -87,12 +87,18 @@ public class OutPassengerLoadFactorServiceUtilTest {
 	}
 
 	@Test
-	public void lssDashIsNoLimitAndHashIsZero() throws Exception {
+	public void lssDashIsNoLimitAndHashOrAnyOtherStatusIsZero() throws Exception {
 		CalRoCabinRes res = new OutPassengerLoadFactorServiceUtil().calRoCabin(
 				flight(new Object[][] { { "F", null, 9 }, { "Y", null, 30 } }, cabin("F", "#", ""), cabin("Y", "-", "")),
 				40, null);
 
 		assertTaken(res, 30, taken("Y", 30));
+
+		// A letter status, with or without L, takes no seats from its open leg; M is still served.
+		CalRoCabinRes letter = new OutPassengerLoadFactorServiceUtil().calRoCabin(
+				flight(new Object[][] { { "Y", "BM", 9 } }, cabin("Y", "A", ""), cabin("B", "C", "L"), cabin("M", "2", "")),
+				5, null);
+		assertTaken(letter, 2, taken("M", 2));
 	}
 
 	@Test
