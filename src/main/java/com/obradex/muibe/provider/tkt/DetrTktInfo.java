@@ -18,7 +18,7 @@ public class DetrTktInfo implements Serializable {
 	private String orgCity;// 出发地
 	private String dstCity;// 目的地
 	private String isi;// - ISI（运价公布）
-	private String tourCode;;// - TourCode（团号）
+	private String tourCode;// - TourCode（团号）
 	private String signingInfo;// - Endorsement（签注）
 	private String passengerName;// 乘客姓名
 	/**
