@@ -1,5 +1,7 @@
 package com.obradex.muibe.provider.pnr;
 
+import com.obradex.muibe.provider.MBEConstant;
+
 import java.io.Serializable;
 
 /**
@@ -13,7 +15,7 @@ public class BookSsrFqtu extends BookSsr implements Serializable {
 	private String oldCabin;
 
 	public BookSsrFqtu() {
-		super.setSsrType("FQTU");
+		super.setSsrType(BookSsr.SSR_TYPE_FQTU);
 	}
 
 	/**
@@ -22,9 +24,9 @@ public class BookSsrFqtu extends BookSsr implements Serializable {
 	 */
 	public BookSsrFqtu(String airline, String cardNo, String psgrName,
 			String segIndex, String oldCabin) {
-		super.setSsrType("FQTU");
+		super.setSsrType(BookSsr.SSR_TYPE_FQTU);
 		super.setAirline(airline);
-		super.setActionCode("HK");
+		super.setActionCode(MBEConstant.SSR_ACTIONCODE_HK);
 		super.setPsgrName(psgrName);
 		this.cardNo = cardNo;
 		this.segIndex = segIndex;

@@ -1,5 +1,7 @@
 package com.obradex.muibe.provider.pnr;
 
+import com.obradex.muibe.provider.MBEConstant;
+
 import java.io.Serializable;
 
 /**
@@ -11,7 +13,7 @@ public class BookSsrFqtv extends BookSsr implements Serializable {
 	private String segIndex;
 
 	public BookSsrFqtv() {
-		super.setSsrType("FQTV");
+		super.setSsrType(BookSsr.SSR_TYPE_FQTV);
 	}
 
 	/**
@@ -20,9 +22,9 @@ public class BookSsrFqtv extends BookSsr implements Serializable {
 	 */
 	public BookSsrFqtv(String airline, String cardNo, String psgrName,
 			String segIndex) {
-		super.setSsrType("FQTV");
+		super.setSsrType(BookSsr.SSR_TYPE_FQTV);
 		super.setAirline(airline);
-		super.setActionCode("HK");
+		super.setActionCode(MBEConstant.SSR_ACTIONCODE_HK);
 		super.setPsgrName(psgrName);
 		this.cardNo = cardNo;
 		this.segIndex = segIndex;

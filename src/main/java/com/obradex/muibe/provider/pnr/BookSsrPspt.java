@@ -21,7 +21,7 @@ public class BookSsrPspt extends BookSsr implements Serializable {
 	private String nationality;
 
 	public BookSsrPspt() {
-		super.setSsrType("PSPT");
+		super.setSsrType(BookSsr.SSR_TYPE_PSPT);
 	}
 
 	public String getPaxName() {

@@ -27,7 +27,7 @@ public class BookSsrTkne extends BookSsr implements Serializable {
 	private boolean infanttkt;
 
 	public BookSsrTkne() {
-		super.setSsrType("TKNE");
+		super.setSsrType(BookSsr.SSR_TYPE_TKNE);
 	}
 
 	public String getCabin() {
