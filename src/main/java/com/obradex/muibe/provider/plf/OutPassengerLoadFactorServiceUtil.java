@@ -75,7 +75,6 @@ public class OutPassengerLoadFactorServiceUtil {
 
 			List<RoSegCabinInfo> roSegCabins = roSegInfo.getRoSegCabins();
 			String orgCode = roSegInfo.getOrgCode();
-			roSegInfo.getDestCode();
 			// 逆序遍历仓位
 
 			ListIterator<RoSegCabinInfo> roSegCabinsItr = roSegCabins.listIterator(roSegCabins.size());
@@ -86,7 +85,6 @@ public class OutPassengerLoadFactorServiceUtil {
 
 				String ind = roSegCabinInfo.getInd();
 				String lss = roSegCabinInfo.getLss();
-				roSegCabinInfo.getLsv();
 				Integer segCabinLss = 0;
 				// Digits, optionally negative, are parsed as is. "-" is treated as no limit
 				// (MAX_VALUE); "#" and any other status give 0.
@@ -95,7 +93,7 @@ public class OutPassengerLoadFactorServiceUtil {
 				} else if (lss.equals("-")) {
 					segCabinLss = Integer.MAX_VALUE;
 				} else if (lss.equals("#")) {
-					segCabinLss = new Integer(0);
+					segCabinLss = 0;
 				}
 				String cabin = roSegCabinInfo.getCabin();
 				// excludeCabin在此处使用
@@ -113,13 +111,13 @@ public class OutPassengerLoadFactorServiceUtil {
 				Integer legOpn = Integer.MIN_VALUE;
 				// Leg counts are looked up by the segment's origin code. The first key containing
 				// the cabin letter wins, and HashMap order decides between several matches.
-				HashMap<String, Integer> roLegInfo = legRoLegInfoMap.get(orgCode);
+				HashMap<String, Integer> cabinRoLegInfoMap = legRoLegInfoMap.get(orgCode);
 				String legKey = null;
-				Iterator<String> itt = roLegInfo.keySet().iterator();
+				Iterator<String> itt = cabinRoLegInfoMap.keySet().iterator();
 				while (itt.hasNext()) {
 					legKey = itt.next();
 					if (legKey.indexOf(cabin) > -1) {
-						legOpn = roLegInfo.get(legKey);
+						legOpn = cabinRoLegInfoMap.get(legKey);
 						break;
 					}
 				}
@@ -143,7 +141,7 @@ public class OutPassengerLoadFactorServiceUtil {
 							applyNum = applyNum - useCabinInteger;
 							legOpn = legOpn - useCabinInteger;
 							// Writing the count back keeps the leg current for the next cabin.
-							roLegInfo.put(legKey, legOpn);
+							cabinRoLegInfoMap.put(legKey, legOpn);
 							sumCabinNum = sumCabinNum + useCabinInteger;
 							// put replaces any earlier value, so only the last amount taken for a
 							// cabin is kept.
@@ -160,7 +158,7 @@ public class OutPassengerLoadFactorServiceUtil {
 
 						applyNum = applyNum - useCabinInteger;
 						legOpn = legOpn - useCabinInteger;
-						roLegInfo.put(legKey, legOpn);
+						cabinRoLegInfoMap.put(legKey, legOpn);
 						sumCabinNum = sumCabinNum + useCabinInteger;
 						cabinNumInfo.put(cabin, useCabinInteger);
 
